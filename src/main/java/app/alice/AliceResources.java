@@ -204,7 +204,7 @@ public final class AliceResources {
                 "\u00a1Guau! Mira este.",
                 "\u00bfUn poco de publicidad?",
                 "Finalmente, los anuncios",
-                "Enfin attendu",
+                "Finalmente esperado",
                 "Env\u00eda a la",
                 "Espera",
                 "Ver v\u00eddeo"

@@ -38,6 +38,7 @@ class AliceResourcesTest {
         greetings.forEach((code, phrases) -> assertEquals(9, phrases.size(), code));
         assertEquals("View the video", greetings.get("en").get(8));
         assertEquals("Voir la vid\u00e9o", greetings.get("fr").get(8));
+        assertEquals("Finalmente esperado", greetings.get("es").get(5));
     }
 
     @Test
