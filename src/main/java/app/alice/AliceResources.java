@@ -8,7 +8,6 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fixed tables and tunable counters as statics with no instance state. Everything is built
@@ -92,14 +91,13 @@ public final class AliceResources {
 
     static {
         // Fifteen entries in the order shown; a valid index into this list is 0 to 14.
-        List<String> dolls = CollectionsKt.listOf(new String[]{
+        // The list cannot grow or shrink; its size stays 15.
+        dollIds = CollectionsKt.listOf(new String[]{
                 "doll1", "doll2", "doll4", "doll6", "doll8",
                 "doll11", "doll12", "doll15", "doll16",
                 "doll18", "doll20", "doll21", "doll22",
                 "doll24", "doll25"
         });
-        // The list cannot grow or shrink; its size stays 15.
-        dollIds = dolls;
         // Key 22 appears twice, both times with value 2. The second put replaces the value but
         // keeps the first insertion position. So dollIdMap ends with 15 entries, not 16, and 22
         // stays tenth in iteration order.
@@ -123,17 +121,15 @@ public final class AliceResources {
         };
         // Sized so 16 puts fit without a rehash at the default 0.75 load factor; after the
         // duplicate key only 15 remain. Insertion order is kept for iteration.
-        LinkedHashMap dollMap = new LinkedHashMap<>(MapsKt.mapCapacity(16));
+        dollIdMap = new LinkedHashMap<>(MapsKt.mapCapacity(dollPairs.length));
         for (Pair pair : dollPairs) {
             // getFirst and getSecond come back untyped from the raw Pair. So the map stores
             // whatever boxed values the pairs hold, here Integer keys and Integer values.
-            dollMap.put(pair.getFirst(), pair.getSecond());
+            dollIdMap.put(pair.getFirst(), pair.getSecond());
         }
-        dollIdMap = dollMap;
         // A single-element list whose size cannot change. 18 is also a key of dollIdMap, mapped to
         // 2.
-        List<Integer> premiumIds = CollectionsKt.listOf(18);
-        premiumDollIds = premiumIds;
+        premiumDollIds = CollectionsKt.listOf(18);
 
         // 2 and 9 are not keys of dollIdMap, so dollIdMap.get with either returns null.
         unlockedDollIds = CollectionsKt.listOf(new Integer[]{1, 2, 3, 8, 9, 11});
@@ -149,12 +145,8 @@ public final class AliceResources {
         // Both 22 and 17 are keys of dollIdMap, each mapped to 2.
         defaultDollId = 22;
         bonusDollId = 17;
-        Map<Integer, Long> bonusMap = Collections.singletonMap(7, 5000L);
-        // Collections.singletonMap never returns null, so this check never throws; the string is
-        // only the message it would use. The resulting map has one entry and rejects put and
-        // remove.
-        Intrinsics.checkNotNullExpressionValue(bonusMap, "singletonMap(pair.first, pair.second)");
-        bonusPrices = bonusMap;
+        // The map has one entry and rejects put and remove.
+        bonusPrices = Collections.singletonMap(7, 5000L);
         // Nine phrases. Every language list below has the same nine in the same order, so an index
         // chosen against one language holds for all. Index 8 is the last valid one.
         List enGreetings = CollectionsKt.listOf(new String[]{
@@ -172,8 +164,7 @@ public final class AliceResources {
         // it reads that pair. Array order becomes the map's iteration order, and a repeated
         // language code would keep only the later list.
         Pair[] pairArr = new Pair[15];
-        Pair mapPair1 = new Pair<>("en", enGreetings);
-        pairArr[0] = mapPair1;
+        pairArr[0] = new Pair<>("en", enGreetings);
         List deGreetings = CollectionsKt.listOf(new String[]{
                 "Ich bin Alice. Ich rede und spiele gern. Ich kann Ihre Worte wiederholen und den Text lesen. Tippen Sie auf mich, um zuzuh\u00f6ren. Tippen Sie auf das Mikrofon, um mit mir zu sprechen.. Wische, um mich zu \u00e4ndern.",
                 "Jetzt bin ich so schlau! Was m\u00f6chtest du spielen oder fragen? Tippen Sie auf das Mikrofon und sagen Sie.",
@@ -343,8 +334,7 @@ public final class AliceResources {
         });
         pairArr[14] = new Pair<>("sk", skGreetings);
         // Fifteen languages. A get with any other code returns null, and the map is read-only.
-        Map<String, List<String>> greetings = MapsKt.mapOf(pairArr);
-        greetingsByLanguage = greetings;
+        greetingsByLanguage = MapsKt.mapOf(pairArr);
         // Sized for 14 languages: the greeting codes except "sk". So questionsByLanguage.get("sk")
         // returns null, while greetingsByLanguage has an entry for it. Every slot must be filled
         // before mapOf reads the array.
@@ -353,8 +343,7 @@ public final class AliceResources {
         // regex, so splitting these needs "\\|"; a bare "|" splits between every character.
         // Several languages have a space before the '|' that follows the ninth phrase, so the
         // pieces may need trimming.
-        Pair questionPair1 = new Pair<>("en", "What time is it?|Where am I?|Who are you?|How can I help you?|Why not?|Can dogs eat bananas?|Do you like unicorns?|Nice to meet you !|Nice to see you!|Do you like teddy bears?|How are you?|What would you like?|I like ice cream|Your majesty?");
-        questionPairs[0] = questionPair1;
+        questionPairs[0] = new Pair<>("en", "What time is it?|Where am I?|Who are you?|How can I help you?|Why not?|Can dogs eat bananas?|Do you like unicorns?|Nice to meet you !|Nice to see you!|Do you like teddy bears?|How are you?|What would you like?|I like ice cream|Your majesty?");
         questionPairs[1] = new Pair<>("de", "Wie sp\u00e4t ist es?|Wo bin ich?|Wer bist du?|Wie kann ich dir helfen?|Warum nicht?|K\u00f6nnen Hunde Bananen essen?|Magst du Einh\u00f6rner?|Sch\u00f6n, dich kennenzulernen!|Sch\u00f6n, dich zu sehen! |Magst du Teddyb\u00e4ren?|Wie geht es dir?|Was m\u00f6chtest du?|Ich mag Eiscreme|Majest\u00e4t?");
         questionPairs[2] = new Pair<>("fr", "Quelle heure est-il?|O\u00f9 suis-je?|Qui \u00eates-vous?|Comment puis-je vous aider?|Pourquoi pas?|Les chiens peuvent-ils manger des bananes?|Aimez-vous les licornes?|Ravi de vous rencontrer!|Ravi de vous voir! |Aimez-vous les ours en peluche?|Comment allez-vous?|Qu'est-ce que vous aimeriez?|J'aime les glaces|Votre majest\u00e9?");
         questionPairs[3] = new Pair<>("es", "\u00bfQu\u00e9 hora es?|\u00bfD\u00f3nde estoy?|\u00bfQui\u00e9n eres?|\u00bfC\u00f3mo puedo ayudarte?|\u00bfPor qu\u00e9 no?|\u00bfLos perros pueden comer pl\u00e1tanos?|\u00bfTe gustan los unicornios?|\u00a1Encantado de conocerte!|\u00a1Encantado de verte! |\u00bfLe gustan los osos de peluche?|\u00bfC\u00f3mo est\u00e1?|\u00bfQu\u00e9 le gustar\u00eda?|Me gusta el helado|Su majestad?");
