@@ -163,8 +163,8 @@ public final class AliceResources {
         // Fifteen slots, filled 0 through 14 below. A slot left null would make mapOf throw when
         // it reads that pair. Array order becomes the map's iteration order, and a repeated
         // language code would keep only the later list.
-        Pair[] pairArr = new Pair[15];
-        pairArr[0] = new Pair<>("en", enGreetings);
+        Pair[] greetingPairs = new Pair[15];
+        greetingPairs[0] = new Pair<>("en", enGreetings);
         List deGreetings = CollectionsKt.listOf(new String[]{
                 "Ich bin Alice. Ich rede und spiele gern. Ich kann Ihre Worte wiederholen und den Text lesen. Tippen Sie auf mich, um zuzuh\u00f6ren. Tippen Sie auf das Mikrofon, um mit mir zu sprechen.. Wische, um mich zu \u00e4ndern.",
                 "Jetzt bin ich so schlau! Was m\u00f6chtest du spielen oder fragen? Tippen Sie auf das Mikrofon und sagen Sie.",
@@ -176,7 +176,7 @@ public final class AliceResources {
                 "Warte",
                 "Video ansehen"
         });
-        pairArr[1] = new Pair<>("de", deGreetings);
+        greetingPairs[1] = new Pair<>("de", deGreetings);
         List frGreetings = CollectionsKt.listOf(new String[]{
                 "Je suis Alice. J'aime parler et jouer \u00e0 des jeux. Je peux r\u00e9p\u00e9ter vos mots et lire le texte. Touchez-moi pour \u00e9couter. Appuyez sur le microphone pour parler avec moi. Balayez pour me changer.",
                 "Maintenant je suis tellement intelligent ! Que voulez-vous jouer ou demander ? Appuyez sur le microphone et dites.",
@@ -188,7 +188,7 @@ public final class AliceResources {
                 "Attendez",
                 "Voir la vid\u00e9o"
         });
-        pairArr[2] = new Pair<>("fr", frGreetings);
+        greetingPairs[2] = new Pair<>("fr", frGreetings);
         List esGreetings = CollectionsKt.listOf(new String[]{
                 "Soy Alicia. Me gusta hablar y jugar juegos. Puedo repetir tus palabras y leer el texto. T\u00f3came para escuchar. Toca el micr\u00f3fono para hablar conmigo. Desliza para cambiarme.",
                 "\u00a1Ahora soy tan inteligente! \u00bfQu\u00e9 quieres jugar o pedir? Toca el micr\u00f3fono y di.",
@@ -200,7 +200,7 @@ public final class AliceResources {
                 "Espera",
                 "Ver v\u00eddeo"
         });
-        pairArr[3] = new Pair<>("es", esGreetings);
+        greetingPairs[3] = new Pair<>("es", esGreetings);
         List ptGreetings = CollectionsKt.listOf(new String[]{
                 "Eu sou Alice. Eu gosto de conversar e jogar jogos. Posso repetir suas palavras e ler o texto. Toque em mim para ouvir. Toque no microfone para falar comigo. Deslize para me mudar.",
                 "Agora eu sou t\u00e3o inteligente! O que voc\u00ea quer jogar ou perguntar? Toque no microfone e diga.",
@@ -212,7 +212,7 @@ public final class AliceResources {
                 "Espere",
                 "Ver v\u00eddeo"
         });
-        pairArr[4] = new Pair<>("pt", ptGreetings);
+        greetingPairs[4] = new Pair<>("pt", ptGreetings);
         List ukGreetings = CollectionsKt.listOf(new String[]{
                 "\u042f - \u0410\u043b\u0456\u0441\u0430. \u042f \u043b\u044e\u0431\u043b\u044e \u0440\u043e\u0437\u043c\u043e\u0432\u043b\u044f\u0442\u0438 \u0456 \u0433\u0440\u0430\u0442\u0438 \u0432 \u0456\u0433\u0440\u0438. \u042f \u043c\u043e\u0436\u0443 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0438 \u0442\u0432\u043e\u0457 \u0441\u043b\u043e\u0432\u0430 \u0456 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u0438 \u0442\u0435\u043a\u0441\u0442. \u0422\u043e\u0440\u043a\u043d\u0438 \u043c\u0435\u043d\u0435, \u0449\u043e\u0431 \u0441\u043b\u0443\u0445\u0430\u0442\u0438. \u0422\u043e\u0440\u043a\u043d\u0438 \u043c\u0456\u043a\u0440\u043e\u0444\u043e\u043d, \u0449\u043e\u0431 \u043f\u043e\u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0438 \u0437\u0456 \u043c\u043d\u043e\u044e. \u0421\u0432\u0430\u0439\u043f\u043d\u0438, \u0449\u043e\u0431 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u043c\u0435\u043d\u0435.",
                 "\u0422\u0435\u043f\u0435\u0440 \u044f \u0442\u0430\u043a\u0430 \u0440\u043e\u0437\u0443\u043c\u043d\u0430! \u0423 \u0449\u043e \u0445\u043e\u0447\u0435\u0448 \u043f\u043e\u0433\u0440\u0430\u0442\u0438 \u0447\u0438  \u0437\u0430\u043f\u0438\u0442\u0430\u0442\u0438? \u0422\u043e\u0440\u043a\u043d\u0438 \u043c\u0456\u043a\u0440\u043e\u0444\u043e\u043d \u0456 \u0441\u043a\u0430\u0436\u0438.",
@@ -224,7 +224,7 @@ public final class AliceResources {
                 "\u0417\u0430\u0447\u0435\u043a\u0430\u0442\u0438",
                 "\u0413\u043b\u044f\u043d\u0443\u0442\u0438 \u0432\u0456\u0434\u0435\u043e"
         });
-        pairArr[5] = new Pair<>("uk", ukGreetings);
+        greetingPairs[5] = new Pair<>("uk", ukGreetings);
         List trGreetings = CollectionsKt.listOf(new String[]{
                 "Ben Alice'im. konu\u015fmay\u0131 ve oyun oynamay\u0131 severim S\u00f6zlerini tekrarlayabilir ve metni okuyabilirim. Dinlemek i\u00e7in bana dokun. Benimle konu\u015fmak i\u00e7in mikrofona dokunun. Beni de\u011fi\u015ftirmek i\u00e7in kayd\u0131r\u0131n.",
                 "\u015eimdi \u00e7ok zekiyim! Ne oynamak veya sormak istersiniz? Mikrofona dokunun ve s\u00f6yleyin.",
@@ -236,7 +236,7 @@ public final class AliceResources {
                 "Bekle",
                 "Videoyu G\u00f6r\u00fcnt\u00fcle"
         });
-        pairArr[6] = new Pair<>("tr", trGreetings);
+        greetingPairs[6] = new Pair<>("tr", trGreetings);
         List plGreetings = CollectionsKt.listOf(new String[]{
                 "Jestem Alicja. Lubi\u0119 rozmawia\u0107 i gra\u0107 w gry. Mog\u0119 powt\u00f3rzy\u0107 twoje s\u0142owa i przeczyta\u0107 tekst. Dotknij mnie, aby s\u0142ucha\u0107. Dotknij mikrofonu, aby ze mn\u0105 porozmawia\u0107. Przesu\u0144, aby mnie zmieni\u0107.",
                 "Teraz jestem taki m\u0105dry! W co chcesz zagra\u0107 lub zapyta\u0107? Dotknij mikrofonu i powiedz.",
@@ -248,7 +248,7 @@ public final class AliceResources {
                 "Czekaj",
                 "Poka\u017c wideo"
         });
-        pairArr[7] = new Pair<>("pl", plGreetings);
+        greetingPairs[7] = new Pair<>("pl", plGreetings);
         List itGreetings = CollectionsKt.listOf(new String[]{
                 "Sono Alice. Mi piace parlare e giocare. Posso ripetere le tue parole e leggere il testo. Toccami per ascoltare. Tocca il microfono per parlare con me. Scorri per cambiarmi.",
                 "Ora sono cos\u00ec intelligente! Cosa vuoi giocare o chiedere? Tocca il microfono e pronuncia.",
@@ -260,7 +260,7 @@ public final class AliceResources {
                 "Aspetta",
                 "Guarda video"
         });
-        pairArr[8] = new Pair<>("it", itGreetings);
+        greetingPairs[8] = new Pair<>("it", itGreetings);
         List csGreetings = CollectionsKt.listOf(new String[]{
                 "Jsem Alice. R\u00e1d mluv\u00edm a hraji hry. Mohu zopakovat va\u0161e slova a p\u0159e\u010d\u00edst text. Klepnut\u00edm na m\u011b poslouchejte. Chcete-li se mnou mluvit, klepn\u011bte na mikrofon. P\u0159ejet\u00edm prstem m\u011b zm\u011bn\u00edte.",
                 "Te\u010f jsem tak chytr\u00fd! Co si chcete zahr\u00e1t nebo se zeptat? Klepn\u011bte na mikrofon a \u0159ekn\u011bte.",
@@ -272,7 +272,7 @@ public final class AliceResources {
                 "Po\u010dkejte",
                 "Zobrazit video"
         });
-        pairArr[9] = new Pair<>("cs", csGreetings);
+        greetingPairs[9] = new Pair<>("cs", csGreetings);
         List bgGreetings = CollectionsKt.listOf(new String[]{
                 "\u0410\u0437 \u0441\u044a\u043c \u0410\u043b\u0438\u0441. \u041e\u0431\u0438\u0447\u0430\u043c \u0434\u0430 \u0433\u043e\u0432\u043e\u0440\u044f \u0438 \u0434\u0430 \u0438\u0433\u0440\u0430\u044f \u0438\u0433\u0440\u0438. \u041c\u043e\u0433\u0430 \u0434\u0430 \u043f\u043e\u0432\u0442\u043e\u0440\u044f \u0432\u0430\u0448\u0438\u0442\u0435 \u0434\u0443\u043c\u0438 \u0438 \u0434\u0430 \u043f\u0440\u043e\u0447\u0435\u0442\u0430 \u0442\u0435\u043a\u0441\u0442\u0430. \u0414\u043e\u043a\u043e\u0441\u043d\u0435\u0442\u0435 \u043c\u0435, \u0437\u0430 \u0434\u0430 \u0441\u043b\u0443\u0448\u0430\u0442\u0435. \u0414\u043e\u043a\u043e\u0441\u043d\u0435\u0442\u0435 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d\u0430, \u0437\u0430 \u0434\u0430 \u0433\u043e\u0432\u043e\u0440\u0438\u0442\u0435 \u0441 \u043c\u0435\u043d. \u041f\u043b\u044a\u0437\u043d\u0435\u0442\u0435, \u0437\u0430 \u0434\u0430 \u043c\u0435 \u043f\u0440\u043e\u043c\u0435\u043d\u0438\u0442\u0435.",
                 "\u0421\u0435\u0433\u0430 \u0441\u044a\u043c \u0442\u043e\u043b\u043a\u043e\u0432\u0430 \u0443\u043c\u0435\u043d! \u041a\u0430\u043a\u0432\u043e \u0438\u0441\u043a\u0430\u0442\u0435 \u0434\u0430 \u0438\u0433\u0440\u0430\u0435\u0442\u0435 \u0438\u043b\u0438 \u0434\u0430 \u043f\u043e\u043f\u0438\u0442\u0430\u0442\u0435? \u0414\u043e\u043a\u043e\u0441\u043d\u0435\u0442\u0435 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d\u0430 \u0438 \u043a\u0430\u0436\u0435\u0442\u0435.",
@@ -284,7 +284,7 @@ public final class AliceResources {
                 "\u0418\u0437\u0447\u0430\u043a\u0430\u0439",
                 "\u0412\u0438\u0436\u0442\u0435 \u0432\u0438\u0434\u0435\u043e"
         });
-        pairArr[10] = new Pair<>("bg", bgGreetings);
+        greetingPairs[10] = new Pair<>("bg", bgGreetings);
         List srGreetings = CollectionsKt.listOf(new String[]{
                 "\u0408\u0430 \u0441\u0430\u043c \u0410\u043b\u0438\u0446\u0435. \u0412\u043e\u043b\u0438\u043c \u0434\u0430 \u043f\u0440\u0438\u0447\u0430\u043c \u0438 \u0438\u0433\u0440\u0430\u043c \u0438\u0433\u0440\u0438\u0446\u0435. \u041c\u043e\u0433\u0443 \u0434\u0430 \u043f\u043e\u043d\u043e\u0432\u0438\u043c \u0442\u0432\u043e\u0458\u0435 \u0440\u0435\u0447\u0438 \u0438 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043c \u0442\u0435\u043a\u0441\u0442. \u0414\u043e\u0434\u0438\u0440\u043d\u0438\u0442\u0435 \u043c\u0435 \u0434\u0430 \u0441\u043b\u0443\u0448\u0430\u0442\u0435. \u0414\u043e\u0434\u0438\u0440\u043d\u0438\u0442\u0435 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u0434\u0430 \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0430\u0442\u0435 \u0441\u0430 \u043c\u043d\u043e\u043c. \u041f\u0440\u0435\u0432\u0443\u0446\u0438\u0442\u0435 \u0434\u0430 \u043c\u0435 \u043f\u0440\u043e\u043c\u0435\u043d\u0438\u0442\u0435.",
                 "\u0421\u0430\u0434 \u0441\u0430\u043c \u0442\u0430\u043a\u043e \u043f\u0430\u043c\u0435\u0442\u0430\u043d! \u0428\u0442\u0430 \u0436\u0435\u043b\u0438\u0442\u0435 \u0434\u0430 \u0438\u0433\u0440\u0430\u0442\u0435 \u0438\u043b\u0438 \u043f\u0438\u0442\u0430\u0442\u0435? \u0414\u043e\u0434\u0438\u0440\u043d\u0438\u0442\u0435 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u0438 \u0440\u0435\u0446\u0438\u0442\u0435.",
@@ -296,7 +296,7 @@ public final class AliceResources {
                 "\u0427\u0435\u043a\u0430\u0458",
                 "\u041f\u043e\u0433\u043b\u0435\u0434\u0430\u0458\u0442\u0435 \u0432\u0438\u0434\u0435\u043e"
         });
-        pairArr[11] = new Pair<>("sr", srGreetings);
+        greetingPairs[11] = new Pair<>("sr", srGreetings);
         List hrGreetings = CollectionsKt.listOf(new String[]{
                 "Ja sam Alice. Volim razgovarati i igrati igrice. Mogu ponoviti tvoje rije\u010di i pro\u010ditati tekst. Dodirnite me da slu\u0161ate. Dodirnite mikrofon da razgovarate sa mnom. Prije\u0111ite prstom da me promijenite.",
                 "Sada sam tako pametan! \u0160to \u017eelite igrati ili pitati? Dodirnite mikrofon i recite.",
@@ -308,7 +308,7 @@ public final class AliceResources {
                 "\u010cekaj",
                 "Pogledaj video"
         });
-        pairArr[12] = new Pair<>("hr", hrGreetings);
+        greetingPairs[12] = new Pair<>("hr", hrGreetings);
         List nlGreetings = CollectionsKt.listOf(new String[]{
                 "Ik ben Alice. Ik hou van praten en spelletjes spelen. Ik kan uw woorden herhalen en de tekst lezen. Tik op mij om te luisteren. Tik op de microfoon om met mij te praten. Veeg om mij te veranderen.",
                 "Nu ben ik zo slim! Wat wil je spelen of vragen? Tik op de microfoon en zeg.",
@@ -320,7 +320,7 @@ public final class AliceResources {
                 "Wacht",
                 "Bekijk video"
         });
-        pairArr[13] = new Pair<>("nl", nlGreetings);
+        greetingPairs[13] = new Pair<>("nl", nlGreetings);
         List skGreetings = CollectionsKt.listOf(new String[]{
                 "Ja som Alice. R\u00e1d sa rozpr\u00e1vam a hr\u00e1m hry. M\u00f4\u017eem zopakova\u0165 va\u0161e slov\u00e1 a pre\u010d\u00edta\u0165 text. Po\u010d\u00favajte ma klepnut\u00edm. Klepnut\u00edm na mikrof\u00f3n m\u00f4\u017eete so mnou hovori\u0165. Prejden\u00edm prstom zmen\u00edte m\u0148a.",
                 "Teraz som tak\u00e1 m\u00fadra! \u010co si chcete zahra\u0165 alebo sa op\u00fdta\u0165? Klepnite na mikrof\u00f3n a povedzte.",
@@ -332,9 +332,9 @@ public final class AliceResources {
                 "Po\u010dkajte",
                 "Zobrazi\u0165 video"
         });
-        pairArr[14] = new Pair<>("sk", skGreetings);
+        greetingPairs[14] = new Pair<>("sk", skGreetings);
         // Fifteen languages. A get with any other code returns null, and the map is read-only.
-        greetingsByLanguage = MapsKt.mapOf(pairArr);
+        greetingsByLanguage = MapsKt.mapOf(greetingPairs);
         // Sized for 14 languages: the greeting codes except "sk". So questionsByLanguage.get("sk")
         // returns null, while greetingsByLanguage has an entry for it. Every slot must be filled
         // before mapOf reads the array.
